@@ -19,7 +19,7 @@ public class AboutMCC extends CustomWindow {
 
     String about = "";
 
-    TextView text = (TextView) findViewById(R.id.about_text);
+    TextView text = findViewById(R.id.about_text);
 
     text.setText(Html.fromHtml(about));
 
