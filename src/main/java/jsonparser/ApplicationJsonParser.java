@@ -26,7 +26,7 @@ public class ApplicationJsonParser {
 	 */
 	public ArrayList<MainMenu> getMainMenu(String JsonResponse) throws Exception
 	{
-		ArrayList<MainMenu> maintmenus=new ArrayList<MainMenu>();
+		ArrayList<MainMenu> mainMenusList=new ArrayList<MainMenu>();
 		jsonObject=new JSONObject(JsonResponse);
 		Result=jsonObject.getString("MainMenu");
 		
@@ -37,9 +37,9 @@ public class ApplicationJsonParser {
 			// Reusing jsonObject is fine here because the root's only needed value is already in
 			// Result.
 			jsonObject=jsonArray.getJSONObject(i);
-			maintmenus.add(new MainMenu(jsonObject.getString("MenuId"),jsonObject.getString("Name"),jsonObject.getString("Status"),jsonObject.getString("IMG")));
+			mainMenusList.add(new MainMenu(jsonObject.getString("MenuId"),jsonObject.getString("Name"),jsonObject.getString("Status"),jsonObject.getString("IMG")));
 		}
-		return maintmenus;
+		return mainMenusList;
 	}
 	
 public ArrayList<SubMenu> getSubMenu(String JsonResponse) throws Exception
